@@ -11,7 +11,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import garviria.dianshi.korea.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+    private View source;
+
     public SettingFragment_ViewBinding(final SettingFragment settingFragment, View view) {
+        target = settingFragment;
+        source = view;
         settingFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -37,5 +42,13 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 settingFragment.viewClick(view2);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        for (int id : new int[]{R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout}) {
+            source.findViewById(id).setOnClickListener(null);
+        }
     }
 }
