@@ -10,7 +10,7 @@ import garviria.dianshi.korea.entity.Tab2Model;
 
 import java.util.ArrayList;
 
-/** Section headers (item type 0) and people. */
+/** Section headers (item type Tab2Model.TYPE_SECTION) and people. */
 public class Tab2Adapter extends b<Tab2Model, ItemHolder> {
     private OnSectionSelectedListener onSectionSelectedListener;
 

@@ -47,9 +47,9 @@ public class Tab2Frament extends AdFragment {
          manList = Tab2Model.getManData();
         womenList = Tab2Model.getWomenData();
         ArrayList<Tab2Model> data = new ArrayList<>();
-        data.add(new Tab2Model("男明星",0));
+        data.add(new Tab2Model("男明星",Tab2Model.TYPE_SECTION));
         data.addAll(manList.subList(0,9));
-        data.add(new Tab2Model("女明星",0));
+        data.add(new Tab2Model("女明星",Tab2Model.TYPE_SECTION));
         data.addAll(womenList.subList(0,9));
         adapter=new Tab2Adapter(data);
         list.setLayoutManager(new GridLayoutManager(getActivity(),3));
@@ -57,7 +57,7 @@ public class Tab2Frament extends AdFragment {
         adapter.i0(new a() {
             @Override
             public int a(GridLayoutManager gridLayoutManager, int viewType, int position) {
-                if(viewType==0){
+                if(viewType==Tab2Model.TYPE_SECTION){
                     return 3;
                 }
                 return 1;
