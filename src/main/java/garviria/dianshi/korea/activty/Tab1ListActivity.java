@@ -42,8 +42,8 @@ public class Tab1ListActivity extends Activity {
         list.setAdapter(adapter);
         adapter.m0(new d_2() {
             @Override
-            public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-                ArticleDetailActivity.show(Tab1ListActivity.this, adapter.W(i));
+            public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+                ArticleDetailActivity.show(Tab1ListActivity.this, adapter.W(position));
             }
         });
     }

@@ -41,8 +41,8 @@ public class Tab2List1Activity extends Activity {
         list.setAdapter(adapter);
         adapter.m0(new d_2() {
             @Override
-            public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-                Tab2DetailActivity.show(Tab2List1Activity.this, adapter.W(i));
+            public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+                Tab2DetailActivity.show(Tab2List1Activity.this, adapter.W(position));
             }
         });
     }

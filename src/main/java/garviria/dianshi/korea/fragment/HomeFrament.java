@@ -55,8 +55,8 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
         list.setAdapter(adapter);
         adapter.m0(new d_2() {
             @Override
-            public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-                pendingArticle = adapter.W(i);
+            public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+                pendingArticle = adapter.W(position);
                 showAd();
             }
         });

@@ -20,26 +20,26 @@ public class SettingFragment_ViewBinding implements Unbinder {
         settingFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingFragment.viewClick(view2);
+            public void doClick(View v) {
+                settingFragment.viewClick(v);
             }
         });
         Utils.findRequiredView(view, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingFragment.viewClick(view2);
+            public void doClick(View v) {
+                settingFragment.viewClick(v);
             }
         });
         Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingFragment.viewClick(view2);
+            public void doClick(View v) {
+                settingFragment.viewClick(v);
             }
         });
         Utils.findRequiredView(view, R.id.layoutAbout, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                settingFragment.viewClick(view2);
+            public void doClick(View v) {
+                settingFragment.viewClick(v);
             }
         });
     }

@@ -66,8 +66,8 @@ public class Tab2Frament extends AdFragment {
 
         adapter.m0(new d_2() {
             @Override
-            public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-                selectedModel = adapter.W(i);
+            public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+                selectedModel = adapter.W(position);
                 showAd();
             }
         });

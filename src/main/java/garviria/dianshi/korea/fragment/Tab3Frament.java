@@ -50,8 +50,8 @@ public class Tab3Frament extends AdFragment {
 
         adapter.m0(new d_2() {
             @Override
-            public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-                selectedPosition = i;
+            public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+                selectedPosition = position;
                 showAd();
             }
         });

@@ -38,7 +38,7 @@ public class Tab4Fragment extends AdFragment {
         list.setAdapter(adapter);
         adapter.m0(new d_2() {
             @Override
-            public void a(b<?, ?> baseQuickAdapter, View view, int i) {
+            public void a(b<?, ?> baseQuickAdapter, View view, int position) {
                 showAd();
             }
         });
